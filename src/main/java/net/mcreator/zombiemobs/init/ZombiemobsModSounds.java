@@ -1,0 +1,45 @@
+package net.mcreator.zombiemobs.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registry events fire on the mod event bus, so subscribing on the default game bus would leave
+ * these sounds unregistered.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ZombiemobsModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+	static {
+		// The key and the sound's own location use the same name; a repeated key would replace the
+		// earlier sound.
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_wolf_ambient"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_wolf_ambient")));
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_wolf_death"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_wolf_death")));
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_cat_hurt"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_cat_hurt")));
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_chicken_ambient"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_chicken_ambient")));
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_chicken_hurt"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_chicken_hurt")));
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_wolf_hurt"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_wolf_hurt")));
+		REGISTRY.put(new ResourceLocation("zombiemobs", "zombie_cat_ambient"),
+				new SoundEvent(new ResourceLocation("zombiemobs", "zombie_cat_ambient")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		// Each sound gets its registry name from its map key before it is registered, since a
+		// registry entry cannot be registered without a name; map order does not matter.
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}
