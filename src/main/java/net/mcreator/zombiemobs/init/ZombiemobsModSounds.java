@@ -5,9 +5,10 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Registry events fire on the mod event bus, so subscribing on the default game bus would leave
@@ -36,10 +37,11 @@ public class ZombiemobsModSounds {
 	}
 
 	@SubscribeEvent
-	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		// Each sound gets its registry name from its map key before it is registered, since a
-		// registry entry cannot be registered without a name; map order does not matter.
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	public static void registerSounds(RegisterEvent event) {
+		// Each sound is registered under its map key; map order does not matter.
+		event.register(ForgeRegistries.Keys.SOUND_EVENTS, helper -> {
+			for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+				helper.register(sound.getKey(), sound.getValue());
+		});
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel(net.minecraft.resources.ResourceLocation dimension) { super(dimension, true); }
+}

@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	public final String name;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	IForgeRegistry(String name) { this.name = name; }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+}
