@@ -11,11 +11,11 @@ public class CureEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
-		if (world instanceof ServerLevel _level && id != null && id.m_135827_().equals("zombiemobs") && id.m_135815_().startsWith("zombie_")) {
+		if (world instanceof ServerLevel level && id != null && id.m_135827_().equals("zombiemobs") && id.m_135815_().startsWith("zombie_")) {
 			String animal = id.m_135815_().substring(7).replace("horsee", "horse").replace("bear", "polar_bear");
-			Entity cured = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("minecraft", animal)).m_20615_(_level);
+			Entity cured = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("minecraft", animal)).m_20615_(level);
 			cured.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
-			_level.m_7967_(cured);
+			level.m_7967_(cured);
 			entity.m_146870_();
 		}
 	}

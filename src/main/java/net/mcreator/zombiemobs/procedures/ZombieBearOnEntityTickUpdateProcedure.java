@@ -1,7 +1,6 @@
 package net.mcreator.zombiemobs.procedures;
 
 import net.mcreator.zombiemobs.init.ZombiemobsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -15,13 +14,13 @@ public class ZombieBearOnEntityTickUpdateProcedure {
 			return;
 		// Below half of max health, e.g. under 10 of 20. A non-living entity compares -1 < -0.5,
 		// so it passes but only gets particles.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1) / 2) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
+		if ((entity instanceof LivingEntity living ? living.m_21223_() : -1) < (entity instanceof LivingEntity living ? living.m_21233_() : -1) / 2) {
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 			// A 10% chance per tick, and particles are sent only from a ServerLevel.
 			if (Math.random() < 0.1) {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ZombiemobsModParticleTypes.ZOMBIE_DUST.get()), x, y, z, 1, 0.5, 0.5, 0.5, 0.1);
+				if (world instanceof ServerLevel level)
+					level.m_8767_(ZombiemobsModParticleTypes.ZOMBIE_DUST.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.1);
 			}
 		}
 	}

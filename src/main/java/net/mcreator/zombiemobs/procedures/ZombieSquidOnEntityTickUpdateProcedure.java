@@ -1,7 +1,6 @@
 package net.mcreator.zombiemobs.procedures;
 
 import net.mcreator.zombiemobs.init.ZombiemobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,11 +12,11 @@ public class ZombieSquidOnEntityTickUpdateProcedure {
 			return;
 		// While exploding, both effects are renewed each tick for 20 ticks at amplifier 100. Null
 		// or non-living entities get nothing.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ZombiemobsModMobEffects.EXPLODING.get()) : false)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ZombiemobsModMobEffects.STUN.get(), 20, 100, false, false));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
+		if ((entity instanceof LivingEntity living ? living.m_21023_(ZombiemobsModMobEffects.EXPLODING.get()) : false)) {
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(ZombiemobsModMobEffects.STUN.get(), 20, 100, false, false));
+			if (entity instanceof LivingEntity living)
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
 		}
 	}
 }
